@@ -1,0 +1,16 @@
+package com.talralix.p.www.e4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Same simple name as c2.E4Activity and d3.E4Activity, so keep references qualified.
+ */
+public class E4Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(com.talralix.p.www.R.layout.blm_com_talralix_p_www_e4_activity_e4);
+    }
+}
