@@ -27,9 +27,9 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
     }
 
     @Override
-    public boolean onCreatePanelMenu(int i, Menu menu) {
+    public boolean onCreatePanelMenu(int featureId, Menu menu) {
         // When this returns false, Android does not show the panel menu.
-        return DDShareActivityUtil.onCreatePanelMenu(i, menu);
+        return DDShareActivityUtil.onCreatePanelMenu(featureId, menu);
     }
 
     @Override
